@@ -1,0 +1,22 @@
+package net.mcreator.japaneseculture;
+
+import net.mcreator.japaneseculture.init.JapaneseCultureModBlocks;
+import net.mcreator.japaneseculture.init.JapaneseCultureModEntities;
+import net.mcreator.japaneseculture.init.JapaneseCultureModItems;
+import net.mcreator.japaneseculture.init.JapaneseCultureModSounds;
+import net.mcreator.japaneseculture.init.JapaneseCultureModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("japanese_culture")
+public class JapaneseCultureMod {
+	public JapaneseCultureMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		JapaneseCultureModSounds.REGISTRY.register(bus);
+		JapaneseCultureModBlocks.REGISTRY.register(bus);
+		JapaneseCultureModItems.REGISTRY.register(bus);
+		JapaneseCultureModEntities.REGISTRY.register(bus);
+		JapaneseCultureModTabs.REGISTRY.register(bus);
+	}
+}
