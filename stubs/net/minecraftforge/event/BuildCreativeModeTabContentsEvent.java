@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public final class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<Item> entries = new ArrayList<>();
+	public final List<Item> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
 		this.tabKey = tabKey;
@@ -17,10 +17,6 @@ public final class BuildCreativeModeTabContentsEvent extends Event implements Cr
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public List<Item> getEntries() {
-		return entries;
 	}
 
 	@Override

@@ -18,15 +18,10 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
-	}
-
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
 		return new DeferredRegister<>(key, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);
@@ -40,9 +35,6 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void handleEvent(RegisterEvent event) {
 		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((object, sup) -> {
-				object.value = sup.get();
-				event.register(registryKey, object.getId(), object);
-			});
+			entries.forEach((object, sup) -> event.entries.put(object.getId(), object.value = sup.get()));
 	}
 }

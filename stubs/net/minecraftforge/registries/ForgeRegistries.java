@@ -9,13 +9,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = registry("block");
-	public static final IForgeRegistry<Item> ITEMS = registry("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
+	public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
+	public static final ResourceKey<Registry<Item>> ITEMS = key("item");
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
 
-	private static <T> IForgeRegistry<T> registry(String name) {
-		ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation("minecraft", name));
-		return () -> key;
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		return ResourceKey.m_135788_(new ResourceLocation("minecraft", name));
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -18,9 +16,5 @@ public class RegisterEvent extends Event {
 
 	public ResourceKey<?> getRegistryKey() {
 		return registryKey;
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		entries.put(name, valueSupplier.get());
 	}
 }

@@ -9,21 +9,14 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPlacements.Type> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap));
+		DATA_BY_TYPE.put(type, placement);
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		return DATA_BY_TYPE.get(type).placement();
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		return DATA_BY_TYPE.get(type).heightmap();
-	}
-
-	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap) {
+		return DATA_BY_TYPE.get(type);
 	}
 
 	public enum Type {

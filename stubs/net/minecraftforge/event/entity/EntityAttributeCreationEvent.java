@@ -1,12 +1,16 @@
 // Forge stand-in
 package net.minecraftforge.event.entity;
 
+import java.util.*;
+
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		DefaultAttributes.FORGE_ATTRIBUTES.put(entity, map);
+		attributes.put(entity, map);
 	}
 }

@@ -14,10 +14,9 @@ public class IEventBus {
 				listeners.add(Map.entry(method, target));
 	}
 
-	public boolean post(Event event) throws ReflectiveOperationException {
+	public void post(Event event) throws ReflectiveOperationException {
 		for (Map.Entry<Method, Object> listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				listener.getKey().invoke(listener.getValue(), event);
-		return false;
 	}
 }

@@ -5,13 +5,13 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final IEventBus eventBus = new IEventBus();
+	private final IEventBus modEventBus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return context;
 	}
 
 	public IEventBus getModEventBus() {
-		return eventBus;
+		return modEventBus;
 	}
 }

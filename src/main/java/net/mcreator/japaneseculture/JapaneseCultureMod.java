@@ -1,10 +1,6 @@
 package net.mcreator.japaneseculture;
 
-import net.mcreator.japaneseculture.init.JapaneseCultureModBlocks;
-import net.mcreator.japaneseculture.init.JapaneseCultureModEntities;
-import net.mcreator.japaneseculture.init.JapaneseCultureModItems;
-import net.mcreator.japaneseculture.init.JapaneseCultureModSounds;
-import net.mcreator.japaneseculture.init.JapaneseCultureModTabs;
+import net.mcreator.japaneseculture.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

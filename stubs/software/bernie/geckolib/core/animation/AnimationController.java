@@ -3,10 +3,10 @@ package software.bernie.geckolib.core.animation;
 
 import java.util.Set;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
-public class AnimationController<T extends GeoAnimatable> {
+public class AnimationController<T extends GeoEntity> {
 	private final AnimationStateHandler<T> stateHandler;
 	RawAnimation currentRawAnimation;
 
@@ -26,7 +26,7 @@ public class AnimationController<T extends GeoAnimatable> {
 					throw new IllegalStateException("Unable to find animation: " + stage.animationName());
 	}
 
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
+	public interface AnimationStateHandler<A extends GeoEntity> {
 		PlayState handle(AnimationState<A> state);
 	}
 }

@@ -3,10 +3,9 @@ package software.bernie.geckolib.core.animation;
 
 import java.util.*;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
-public class AnimationProcessor<T extends GeoAnimatable> {
+public class AnimationProcessor {
 	public final Map<String, CoreGeoBone> bones = new HashMap<>();
 
 	public CoreGeoBone getBone(String boneName) {

@@ -3,10 +3,10 @@ package software.bernie.geckolib.core.animation;
 
 import java.util.*;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.*;
 
-public class AnimationState<T extends GeoAnimatable> {
+public class AnimationState<T extends GeoEntity> {
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	AnimationController<T> controller;
@@ -28,7 +28,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		return PlayState.CONTINUE;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) {
 		return (D) extraData.get(dataTicket);
 	}

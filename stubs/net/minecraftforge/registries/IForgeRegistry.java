@@ -1,9 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-
-public interface IForgeRegistry<T> {
-	ResourceKey<Registry<T>> getRegistryKey();
-}
