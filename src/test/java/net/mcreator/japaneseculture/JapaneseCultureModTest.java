@@ -4,14 +4,12 @@ import static net.mcreator.japaneseculture.init.JapaneseCultureModEntities.*;
 import static net.mcreator.japaneseculture.init.JapaneseCultureModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.*;
 
 import net.mcreator.japaneseculture.client.renderer.*;
 import net.mcreator.japaneseculture.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
@@ -36,7 +34,7 @@ class JapaneseCultureModTest {
 	void loadingRegistersWhatTheInitClassesDeclareAndNothingMore() throws Exception {
 		assertEquals(List.of(11, 2, 4, 16, 0), game.registries.values().stream().map(Map::size).toList());
 		for (Class<?> init : List.of(JapaneseCultureModSounds.class, JapaneseCultureModBlocks.class, JapaneseCultureModEntities.class, JapaneseCultureModItems.class))
-			for (Field field : init.getFields())
+			for (var field : init.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertTrue(game.registries.values().stream().anyMatch(entries -> entries.get(object.getId()) == object.get()));
 	}
@@ -58,7 +56,7 @@ class JapaneseCultureModTest {
 		assertSame(BUDDHIST_CEREMONIAL_STONE.get(), JapaneseCultureModBlocks.BUDDHIST_CEREMONIAL_STONE.get().m_5456_());
 		assertSame(AKUMA_SAND.get(), JapaneseCultureModBlocks.AKUMA_SAND.get().m_5456_());
 		String soundsJson = new String(getClass().getResourceAsStream("/assets/japanese_culture/sounds.json").readAllBytes());
-		for (ResourceLocation id : game.registries.get(ForgeRegistries.SOUND_EVENTS).keySet()) {
+		for (var id : game.registries.get(ForgeRegistries.SOUND_EVENTS).keySet()) {
 			assertTrue(soundsJson.contains("\"" + id.m_135815_() + "\": {\"sounds\": [\"" + id + "\"]}"), id.toString());
 			assertNotNull(getClass().getResource("/assets/japanese_culture/sounds/" + id.m_135815_() + ".ogg"));
 		}
@@ -93,7 +91,7 @@ class JapaneseCultureModTest {
 		var attributes = game.attributes.get(type);
 		assertEquals(List.of(0.3, 10.0), List.of(attributes.m_22245_(Attributes.f_22279_), attributes.m_22245_(Attributes.f_22276_)));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-		ResourceLocation texture = ((EntityRenderer) assertInstanceOf(renderer, game.renderers.get(type))).m_5478_(type.m_20615_(new Level()));
+		var texture = ((EntityRenderer) assertInstanceOf(renderer, game.renderers.get(type))).m_5478_(type.m_20615_(new Level()));
 		assertNotNull(getClass().getResource("/assets/japanese_culture/" + texture.m_135815_()), texture.toString());
 	}
 
@@ -106,7 +104,7 @@ class JapaneseCultureModTest {
 	<T extends Entity & GeoEntity> void animates(EntityType<T> type, String bone, boolean moving, String animation) {
 		T mob = type.m_20615_(new Level());
 		var model = ((GeoEntityRenderer<T>) game.renderers.get(type)).getGeoModel();
-		AnimationState<T> state = new AnimationState<>(mob, 0, 0, 0, moving);
+		var state = new AnimationState<>(mob, 0, 0, 0, moving);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 90, 45));
 		model.handleAnimations(mob, 1, state);
 		assertEquals(0.785, model.getAnimationProcessor().getBone(bone).getRotX(), 0.001);
