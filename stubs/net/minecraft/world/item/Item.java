@@ -11,7 +11,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

@@ -6,10 +6,10 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
-	private final List<ModelPart.Cube> f_104212_;
+	private final List<Cube> f_104212_;
 	private final Map<String, ModelPart> f_104213_;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.f_104212_ = cubes;
 		this.f_104213_ = children;
 	}

@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation location) {

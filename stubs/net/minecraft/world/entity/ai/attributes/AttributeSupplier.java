@@ -11,7 +11,7 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
