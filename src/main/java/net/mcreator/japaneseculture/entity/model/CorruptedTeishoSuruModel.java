@@ -2,6 +2,7 @@ package net.mcreator.japaneseculture.entity.model;
 
 import net.mcreator.japaneseculture.entity.CorruptedTeishoSuruEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -40,8 +41,8 @@ public class CorruptedTeishoSuruModel extends GeoModel<CorruptedTeishoSuruEntity
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Look angles arrive in degrees and bones take radians: a pitch of 45 degrees becomes
 			// about 0.785.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.f_144833_);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_);
 		}
 	}
 
