@@ -44,13 +44,13 @@ class JapaneseCultureModTest {
 		assertEquals(Map.of(CreativeModeTabs.f_256791_, List.of(BUDDHIST_CEREMONIAL_STONE.get()),
 				CreativeModeTabs.f_256797_, List.of(A_HELMET.get(), SAMURAI_CHEST_CHESTPLATE.get(), SAMURAI_LEGGINGS_LEGGINGS.get(), SAMURAI_BOOTS_BOOTS.get()),
 				CreativeModeTabs.f_256731_, List.of(SPIRIT_SPAWN_EGG.get(), CORRUPTED_SPIRIT_SPAWN_EGG.get(), CORRUPTED_TEISHO_SURU_SPAWN_EGG.get(), MIWAKU_TEKINA_SPAWN_EGG.get()),
-				CreativeModeTabs.f_256869_, List.of(FIRST_TRACK.get(), SECON_TRACK.get(), THIRD_TRACK.get(), FOURTH_TRACK.get())), game.tabs);
+				CreativeModeTabs.f_256869_, List.of(FIRST_TRACK.get(), SECOND_TRACK.get(), THIRD_TRACK.get(), FOURTH_TRACK.get())), game.tabs);
 	}
 
 	@Test
 	void discsPlayTheirOwnSoundsBlocksGiveBackTheirItemsAndEverySoundHasAFile() throws Exception {
 		List<RegistryObject<?>> sounds = List.of(JapaneseCultureModSounds.AAA1, JapaneseCultureModSounds.AMBIENTE, JapaneseCultureModSounds.MUSICAFUJI, JapaneseCultureModSounds.PAIN);
-		List<RegistryObject<Item>> discs = List.of(FIRST_TRACK, SECON_TRACK, THIRD_TRACK, FOURTH_TRACK);
+		List<RegistryObject<Item>> discs = List.of(FIRST_TRACK, SECOND_TRACK, THIRD_TRACK, FOURTH_TRACK);
 		for (int i = 0; i < 4; i++)
 			assertEquals(List.of(sounds.get(i).get(), i + 1), List.of(((RecordItem) discs.get(i).get()).m_43051_(), ((RecordItem) discs.get(i).get()).m_43049_()));
 		assertSame(BUDDHIST_CEREMONIAL_STONE.get(), JapaneseCultureModBlocks.BUDDHIST_CEREMONIAL_STONE.get().m_5456_());

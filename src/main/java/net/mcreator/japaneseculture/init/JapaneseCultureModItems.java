@@ -6,7 +6,7 @@ import net.mcreator.japaneseculture.item.FourthTrackItem;
 import net.mcreator.japaneseculture.item.SamuraiBootsItem;
 import net.mcreator.japaneseculture.item.SamuraiChestItem;
 import net.mcreator.japaneseculture.item.SamuraiLeggingsItem;
-import net.mcreator.japaneseculture.item.SeconTrackItem;
+import net.mcreator.japaneseculture.item.SecondTrackItem;
 import net.mcreator.japaneseculture.item.SpiritSoulItem;
 import net.mcreator.japaneseculture.item.SpiritualEssenceItem;
 import net.mcreator.japaneseculture.item.ThirdTrackItem;
@@ -23,7 +23,7 @@ public class JapaneseCultureModItems {
 
 	public static final RegistryObject<Item> FIRST_TRACK = REGISTRY.register("first_track", () -> new FirstTrackItem());
 
-	public static final RegistryObject<Item> SECON_TRACK = REGISTRY.register("secon_track", () -> new SeconTrackItem());
+	public static final RegistryObject<Item> SECOND_TRACK = REGISTRY.register("secon_track", () -> new SecondTrackItem());
 
 	/**
 	 * Block items share their block's registry id, so this must come after the block holder

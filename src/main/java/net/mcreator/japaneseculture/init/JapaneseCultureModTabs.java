@@ -35,7 +35,7 @@ public class JapaneseCultureModTabs {
 			tabData.m_246326_(JapaneseCultureModItems.MIWAKU_TEKINA_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(JapaneseCultureModItems.FIRST_TRACK.get());
-			tabData.m_246326_(JapaneseCultureModItems.SECON_TRACK.get());
+			tabData.m_246326_(JapaneseCultureModItems.SECOND_TRACK.get());
 			tabData.m_246326_(JapaneseCultureModItems.THIRD_TRACK.get());
 			tabData.m_246326_(JapaneseCultureModItems.FOURTH_TRACK.get());
 		}
