@@ -3,7 +3,7 @@ package net.mcreator.japaneseculture.item;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.japaneseculture.client.model.Modelleggins;
+import net.mcreator.japaneseculture.client.model.Modelleggings;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -17,7 +17,7 @@ public class SamuraiLeggingsItem {
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			wornModel(consumer, () -> {
-				Modelleggins<?> model = new Modelleggins<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelleggins.LAYER_LOCATION));
+				Modelleggings<?> model = new Modelleggings<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelleggings.LAYER_LOCATION));
 				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
 			});
 		}

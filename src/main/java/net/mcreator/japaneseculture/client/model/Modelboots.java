@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelboots<T extends Entity> extends Modelleggins<T> {
+public class Modelboots<T extends Entity> extends Modelleggings<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("japanese_culture", "modelboots"), "main");
 

@@ -8,13 +8,13 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelleggins<T extends Entity> extends EntityModel<T> {
+public class Modelleggings<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("japanese_culture", "modelleggins"), "main");
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
 
-	public Modelleggins(ModelPart root) {
+	public Modelleggings(ModelPart root) {
 		this.RightLeg = root.m_171324_("RightLeg");
 		this.LeftLeg = root.m_171324_("LeftLeg");
 	}
