@@ -42,7 +42,7 @@ class JapaneseCultureModTest {
 	@Test
 	void tabContentsGoIntoTheirVanillaTabsInOrder() {
 		assertEquals(Map.of(CreativeModeTabs.f_256791_, List.of(BUDDHIST_CEREMONIAL_STONE.get()),
-				CreativeModeTabs.f_256797_, List.of(A_HELMET.get(), SAMURAI_CHEST_CHESTPLATE.get(), SAMURAI_LEGGINGS_LEGGINGS.get(), SAMURAI_BOOTS_BOOTS.get()),
+				CreativeModeTabs.f_256797_, List.of(SAMURAI_HELMET.get(), SAMURAI_CHEST_CHESTPLATE.get(), SAMURAI_LEGGINGS_LEGGINGS.get(), SAMURAI_BOOTS_BOOTS.get()),
 				CreativeModeTabs.f_256731_, List.of(SPIRIT_SPAWN_EGG.get(), CORRUPTED_SPIRIT_SPAWN_EGG.get(), CORRUPTED_TEISHO_SURU_SPAWN_EGG.get(), MIWAKU_TEKINA_SPAWN_EGG.get()),
 				CreativeModeTabs.f_256869_, List.of(FIRST_TRACK.get(), SECOND_TRACK.get(), THIRD_TRACK.get(), FOURTH_TRACK.get())), game.tabs);
 	}
@@ -65,7 +65,7 @@ class JapaneseCultureModTest {
 	@Test
 	void eachArmourPieceIsWornWithItsOwnModelsPartsAndTheRestEmpty() {
 		// worn parts in the order head, hat, body, right arm, left arm, right leg, left leg
-		Map.of(A_HELMET, "1000000", SAMURAI_CHEST_CHESTPLATE, "0011100", SAMURAI_LEGGINGS_LEGGINGS, "0000011", SAMURAI_BOOTS_BOOTS, "0000011").forEach((piece, worn) -> {
+		Map.of(SAMURAI_HELMET, "1000000", SAMURAI_CHEST_CHESTPLATE, "0011100", SAMURAI_LEGGINGS_LEGGINGS, "0000011", SAMURAI_BOOTS_BOOTS, "0000011").forEach((piece, worn) -> {
 			var model = IClientItemExtensions.of(piece.get()).getHumanoidArmorModel(null, null, null, null);
 			String parts = "";
 			for (var part : List.of(model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_))
@@ -73,8 +73,8 @@ class JapaneseCultureModTest {
 			assertEquals(worn, parts, piece.getId().toString());
 		});
 		for (EquipmentSlot slot : EquipmentSlot.values())
-			assertNotNull(getClass().getResource("/assets/japanese_culture/" + A_HELMET.get().getArmorTexture(null, null, slot, null).split(":")[1]));
-		IClientItemExtensions.of(A_HELMET.get()).getHumanoidArmorModel(null, null, null, null).f_102808_.m_171324_("cube_r31");
+			assertNotNull(getClass().getResource("/assets/japanese_culture/" + SAMURAI_HELMET.get().getArmorTexture(null, null, slot, null).split(":")[1]));
+		IClientItemExtensions.of(SAMURAI_HELMET.get()).getHumanoidArmorModel(null, null, null, null).f_102808_.m_171324_("cube_r31");
 	}
 
 	@Test

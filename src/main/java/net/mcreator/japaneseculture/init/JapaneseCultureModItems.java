@@ -1,8 +1,8 @@
 package net.mcreator.japaneseculture.init;
 
-import net.mcreator.japaneseculture.item.AItem;
 import net.mcreator.japaneseculture.item.FirstTrackItem;
 import net.mcreator.japaneseculture.item.FourthTrackItem;
+import net.mcreator.japaneseculture.item.SamuraiArmorItem;
 import net.mcreator.japaneseculture.item.SamuraiBootsItem;
 import net.mcreator.japaneseculture.item.SamuraiChestItem;
 import net.mcreator.japaneseculture.item.SamuraiLeggingsItem;
@@ -48,7 +48,7 @@ public class JapaneseCultureModItems {
 	public static final RegistryObject<Item> MIWAKU_TEKINA_SPAWN_EGG = REGISTRY.register("miwaku_tekina_spawn_egg",
 			() -> new ForgeSpawnEggItem(JapaneseCultureModEntities.MIWAKU_TEKINA, -10007492, -6197414, new Item.Properties()));
 
-	public static final RegistryObject<Item> A_HELMET = REGISTRY.register("a_helmet", () -> new AItem.Helmet());
+	public static final RegistryObject<Item> SAMURAI_HELMET = REGISTRY.register("a_helmet", () -> new SamuraiArmorItem.Helmet());
 	public static final RegistryObject<Item> SAMURAI_CHEST_CHESTPLATE = REGISTRY.register("samurai_chest_chestplate", () -> new SamuraiChestItem.Chestplate());
 	public static final RegistryObject<Item> SAMURAI_LEGGINGS_LEGGINGS = REGISTRY.register("samurai_leggings_leggings", () -> new SamuraiLeggingsItem.Leggings());
 	public static final RegistryObject<Item> SAMURAI_BOOTS_BOOTS = REGISTRY.register("samurai_boots_boots", () -> new SamuraiBootsItem.Boots());

@@ -23,7 +23,7 @@ public class JapaneseCultureModTabs {
 			// A block can't be added to a tab directly, so its item form is added instead.
 			tabData.m_246326_(JapaneseCultureModBlocks.BUDDHIST_CEREMONIAL_STONE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(JapaneseCultureModItems.A_HELMET.get());
+			tabData.m_246326_(JapaneseCultureModItems.SAMURAI_HELMET.get());
 			tabData.m_246326_(JapaneseCultureModItems.SAMURAI_CHEST_CHESTPLATE.get());
 			tabData.m_246326_(JapaneseCultureModItems.SAMURAI_LEGGINGS_LEGGINGS.get());
 			tabData.m_246326_(JapaneseCultureModItems.SAMURAI_BOOTS_BOOTS.get());

@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class SamuraiBootsItem {
-	public static class Boots extends AItem {
+	public static class Boots extends SamuraiArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}

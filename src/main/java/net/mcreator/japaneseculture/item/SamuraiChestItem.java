@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class SamuraiChestItem {
-	public static class Chestplate extends AItem {
+	public static class Chestplate extends SamuraiArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}

@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class SamuraiLeggingsItem {
-	public static class Leggings extends AItem {
+	public static class Leggings extends SamuraiArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}

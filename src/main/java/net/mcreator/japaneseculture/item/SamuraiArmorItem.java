@@ -11,8 +11,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-public abstract class AItem extends ArmorItem {
-	public AItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class SamuraiArmorItem extends ArmorItem {
+	public SamuraiArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
 
@@ -33,7 +33,7 @@ public abstract class AItem extends ArmorItem {
 		return "japanese_culture:textures/models/armor/samurai_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
-	public static class Helmet extends AItem {
+	public static class Helmet extends SamuraiArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
